@@ -1,14 +1,20 @@
 package com.dravora.notes.activities
 
+import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 
 import com.dravora.notes.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorActivityTest {
@@ -26,10 +32,13 @@ class CalculatorActivityTest {
         val activity = Robolectric.buildActivity(CalculatorActivity::class.java).setup().get()
         val display = activity.findViewById<TextView>(R.id.result_id)
         return sequences.map { sequence ->
-            sequence.split(" ").forEach { activity.findViewById<View>(keys.getValue(it)).performClick() }
+            click(activity, sequence)
             display.text.toString()
         }
     }
+
+    private fun click(activity: Activity, sequence: String) =
+        sequence.split(" ").forEach { activity.findViewById<View>(keys.getValue(it)).performClick() }
 
     @Test
     fun keysComputeThroughOperationsHelper() {
@@ -60,5 +69,34 @@ class CalculatorActivityTest {
     @Test
     fun operatorOrEqualsWithNothingEnteredChangesNothing() {
         assertEquals(listOf("", "7", "7", "10"), press("= + x", "7", "+ =", "3 ="))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLongResultShowsWhole() {
+        val activity = Robolectric.buildActivity(CalculatorActivity::class.java).setup().get()
+        click(activity, "1 2 3 4 5 6 7 8 9 x 1 2 3 4 5 6 7 8 9 =")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val display = activity.findViewById<TextView>(R.id.result_id)
+        assertEquals("1.524157875019052E16", display.text.toString())
+        assertEquals(display.text.length, display.layout.getLineEnd(0))
+    }
+
+    @Test
+    fun turningThePhoneKeepsTheCalculationInView() {
+        val calculator = Robolectric.buildActivity(CalculatorActivity::class.java).setup()
+        click(calculator.get(), "1 2 + 3")
+        RuntimeEnvironment.setQualifiers("+land")
+        calculator.configurationChange()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val display = calculator.get().findViewById<TextView>(R.id.result_id)
+        val equal = calculator.get().findViewById<View>(R.id.equal_btn)
+        val keys = equal.parent as View
+        assertTrue(display.bottom <= keys.top)
+        assertTrue(keys.top + equal.bottom <= (keys.parent as View).height)
+        equal.performClick()
+        assertEquals("15", display.text.toString())
     }
 }
