@@ -29,7 +29,7 @@ class BottomNavigationDrawerFragment : BottomSheetDialogFragment() {
     private val binding get() = _binding!!
     private lateinit var store: TextView
     private lateinit var settings: TextView
-    private lateinit var calculator: TextView;
+    private lateinit var calculator: TextView
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,9 +38,6 @@ class BottomNavigationDrawerFragment : BottomSheetDialogFragment() {
     ): View {
         // The fragment attaches the returned root itself, so attachToRoot is false.
         _binding = FragmentBottomsheetBinding.inflate(inflater, container, false)
-        val store = binding.storeButton
-        val calculator = binding.calculatorButton
-        val settings = binding.settingsButton
         return binding.root
     }
 
@@ -52,7 +49,7 @@ class BottomNavigationDrawerFragment : BottomSheetDialogFragment() {
 
         store.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                var intent = Intent(activity, StoreActivity::class.java)
+                val intent = Intent(activity, StoreActivity::class.java)
                 // Does nothing when the fragment is no longer attached, since activity is then
                 // null.
                 activity?.startActivity(intent)
@@ -62,7 +59,7 @@ class BottomNavigationDrawerFragment : BottomSheetDialogFragment() {
 
         calculator.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                var intent = Intent(activity, CalculatorActivity::class.java)
+                val intent = Intent(activity, CalculatorActivity::class.java)
                 activity?.startActivity(intent)
                 Toast.makeText(activity, "Calculator", Toast.LENGTH_SHORT).show()
             }
@@ -70,7 +67,7 @@ class BottomNavigationDrawerFragment : BottomSheetDialogFragment() {
 
         settings.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                var intent = Intent(activity, SettingsActivity::class.java)
+                val intent = Intent(activity, SettingsActivity::class.java)
                 activity?.startActivity(intent)
                 Toast.makeText(activity, "Information", Toast.LENGTH_SHORT).show()
             }
